@@ -48,6 +48,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
@@ -114,7 +115,9 @@ public class Conoce_a_los_personajesTest {
 
   @Test
   public void buttonReopensTheDropdown() {
-    Conoce_a_los_personajes screen = start();
+    ActivityController<Conoce_a_los_personajes> controller =
+        Robolectric.buildActivity(Conoce_a_los_personajes.class).setup();
+    Conoce_a_los_personajes screen = controller.get();
     Dialog first = ShadowDialog.getLatestDialog();
     first.cancel();
     only(screen, Button.class).performClick();
@@ -122,6 +125,17 @@ public class Conoce_a_los_personajesTest {
     assertTrue(ShadowDialog.getLatestDialog().isShowing());
     pick("Pedro Duque");
     assertEquals(PEDRO, labels(screen));
+
+    // Another screen comes in front and closes: the button and the pick work on this screen again.
+    controller.pause().stop();
+    ActivityController<Conoce_a_los_personajes> other =
+        Robolectric.buildActivity(Conoce_a_los_personajes.class).setup();
+    other.pause();
+    controller.restart().resume();
+    other.stop().destroy();
+    only(screen, Button.class).performClick();
+    pick("Liu Yang");
+    assertEquals(LIU, labels(screen));
   }
 
   @Test

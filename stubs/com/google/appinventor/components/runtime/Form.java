@@ -43,6 +43,15 @@ public abstract class Form extends AppInventorCompatActivity
   public abstract void $define();
 
   /**
+   * The screen in front is the active one again, so its handlers reach its own components.
+   */
+  @Override
+  protected void onResume() {
+    super.onResume();
+    activeForm = this;
+  }
+
+  /**
    * The back key raises BackPressed; when no handler takes it, the screen closes.
    */
   @Override
