@@ -1467,20 +1467,9 @@ public class Conoce_a_los_personajes extends Form implements Runnable {
   }
 
   public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-    // Worked values: with no environment, i goes 1 then 2, the low bit is clear, and the default
-    // is returned. With an environment, i goes 0 then 1, the low bit is set, and the name is
-    // checked.
-    int i;
-    if (form$Mnenvironment == null) {
-      i = 1;
-    } else {
-      i = 0;
-    }
-    i++;
-    // true only when the form environment exists
-    boolean hasEnvironment = (i & 1) != 0;
     // Returns default-value when the environment is missing or the name is unbound.
-    return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment) ? form$Mnenvironment.get(name) : default$Mnvalue;
+    return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name)
+        : default$Mnvalue;
   }
 
   /**
