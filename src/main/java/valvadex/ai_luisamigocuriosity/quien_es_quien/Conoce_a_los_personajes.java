@@ -1653,14 +1653,12 @@ public class Conoce_a_los_personajes extends Form implements Runnable {
       // The form must be bound under its own name before components are created, because the
       // top-level layout looks up its parent as Conoce_a_los_personajes.
       addToFormEnvironment(Lit0, this);
-      LList events = events$Mnto$Mnregister;
       Pair pair;
       // Events are registered in the reverse of the order they were added, because addToEvents
       // prepends and this list is not reversed.
-      for (Object o = events; o != LList.Empty; o = pair.getCdr()) {
+      for (Object o = events$Mnto$Mnregister; o != LList.Empty; o = pair.getCdr()) {
         try {
           pair = (Pair) o;
-          o = pair;
         } catch (ClassCastException e) {
           throw new WrongType(e, "arg0", -2, o);
         }
@@ -1683,32 +1681,27 @@ public class Conoce_a_los_personajes extends Form implements Runnable {
         for (Object o = lists.reverse(form$Mndo$Mnafter$Mncreation); o != LList.Empty; o = pair1.getCdr()) {
           try {
             pair1 = (Pair) o;
-            o = pair1;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, o);
           }
           misc.force(pair1.getCar());
         }
-        LList component$Mndescriptors = components;
         Pair pair2;
-        for (Object o = component$Mndescriptors; o != LList.Empty; o = pair2.getCdr()) {
+        for (Object o = components; o != LList.Empty; o = pair2.getCdr()) {
           try {
             pair2 = (Pair) o;
-            o = pair2;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, o);
           }
           Object component$Mninfo = pair2.getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
           Object component$Mntype = lists.cadr.apply1(component$Mninfo);
-          Object o2 = lists.car.apply1(component$Mninfo);
+          Object container$Mnname = lists.car.apply1(component$Mninfo);
           Symbol symbol;
           try {
-            symbol = (Symbol) o2;
-            o2 = symbol;
+            symbol = (Symbol) container$Mnname;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "lookup-in-form-environment", 0, o2);
+            throw new WrongType(e, "lookup-in-form-environment", 0, container$Mnname);
           }
           // The parent is looked up by name. A container that is not yet bound yields
           // Boolean.FALSE instead of an object, so a child must never come before its container.
@@ -1722,7 +1715,6 @@ public class Conoce_a_los_personajes extends Form implements Runnable {
           Symbol symbol1;
           try {
             symbol1 = (Symbol) component$Mnname;
-            component$Mnname = symbol1;
           } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
           }
@@ -1735,7 +1727,6 @@ public class Conoce_a_los_personajes extends Form implements Runnable {
         for (Object o = var$Mnval$Mnpairs; o != LList.Empty; o = pair3.getCdr()) {
           try {
             pair3 = (Pair) o;
-            o = pair3;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, o);
           }
@@ -1745,25 +1736,21 @@ public class Conoce_a_los_personajes extends Form implements Runnable {
           Symbol symbol;
           try {
             symbol = (Symbol) var;
-            var = symbol;
           } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-global-var-environment", 0, var);
           }
           addToGlobalVarEnvironment(symbol, Scheme.applyToArgs.apply1(val$Mnthunk));
         }
-        component$Mndescriptors = components;
         Pair pair4;
         // Property thunks run only after all components and globals exist. A descriptor whose
         // thunk is Boolean.FALSE is skipped.
-        for (Object o = component$Mndescriptors; o != LList.Empty; o = pair4.getCdr()) {
+        for (Object o = components; o != LList.Empty; o = pair4.getCdr()) {
           try {
             pair4 = (Pair) o;
-            o = pair4;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, o);
           }
           Object component$Mninfo = pair4.getCar();
-          lists.caddr.apply1(component$Mninfo);
           Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
           if (init$Mnthunk != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(init$Mnthunk);
@@ -1772,16 +1759,14 @@ public class Conoce_a_los_personajes extends Form implements Runnable {
         Pair pair5;
         // Initialize is called last, in declaration order, once every component has its designer
         // properties.
-        for (Object o = component$Mndescriptors; o != LList.Empty; o = pair5.getCdr()) {
+        for (Object o = components; o != LList.Empty; o = pair5.getCdr()) {
           try {
             pair5 = (Pair) o;
-            o = pair5;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, o);
           }
           Object component$Mninfo = pair5.getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
           callInitialize(SlotGet.field.apply2(this, component$Mnname));
         }
         return;
@@ -1807,7 +1792,6 @@ public class Conoce_a_los_personajes extends Form implements Runnable {
       Pair pair;
       try {
         pair = (Pair) remaining;
-        remaining = pair;
       } catch (ClassCastException e) {
         throw new WrongType(e, "arg0", -2, remaining);
       }
