@@ -37,7 +37,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -573,8 +572,8 @@ public class Conoce_a_los_personajes extends Form implements Runnable {
     form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
     // Global variables live in a separate environment named after the form, here
     // "Conoce_a_los_personajes-global-vars".
-    FString string = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
-    global$Mnvar$Mnenvironment = Environment.make(string == null ? null : string.toString());
+    global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars")
+        .toString());
     Conoce_a_los_personajes = null;
     form$Mnname$Mnsymbol = Lit0;
     events$Mnto$Mnregister = LList.Empty;
@@ -1241,16 +1240,15 @@ public class Conoce_a_los_personajes extends Form implements Runnable {
     }
     // The last comparison checks for an unbound selection before the call instead of inside it;
     // the outcome is the same as in the other branches.
-    ModuleMethod method = runtime.yail$Mnequal$Qu;
     if ($selection1 instanceof Package) {
       $selection1 = runtime.signalRuntimeError(strings.stringAppend("The variable ",
           runtime.getDisplayRepresentation(Lit50), " is not bound in the current context"),
           "Unbound Variable");
     }
-    Object o;
     // Only this branch decides the return value: Values.empty unless the selection is the last
     // name in the list.
-    if (runtime.callYailPrimitive(method, LList.list2($selection1, "Yang Liwei"), Lit88, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($selection1, "Yang Liwei"), Lit88, "=")
+        != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(Lit52, Lit53, "yangliwei.jpg", Lit11);
       runtime.setAndCoerceProperty$Ex(Lit52, Lit54, Lit55, Lit5);
       runtime.setAndCoerceProperty$Ex(Lit52, Lit56, Lit57, Lit5);
@@ -1260,11 +1258,9 @@ public class Conoce_a_los_personajes extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(Lit61, Lit42, "China", Lit11);
       runtime.setAndCoerceProperty$Ex(Lit62, Lit42, "Piloto", Lit11);
       runtime.setAndCoerceProperty$Ex(Lit63, Lit42, "Astronauta", Lit11);
-      o = runtime.setAndCoerceProperty$Ex(Lit64, Lit42, "CNSA", Lit11);
-    } else {
-      o = Values.empty;
+      return runtime.setAndCoerceProperty$Ex(Lit64, Lit42, "CNSA", Lit11);
     }
-    return o;
+    return Values.empty;
   }
 
   /**
@@ -1784,8 +1780,6 @@ public class Conoce_a_los_personajes extends Form implements Runnable {
    */
   public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
     LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod method = strings.string$Mnappend;
     LList list = LList.Empty;
     Object remaining = symbols;
     while (remaining != LList.Empty) {
@@ -1805,7 +1799,7 @@ public class Conoce_a_los_personajes extends Form implements Runnable {
       }
       list = Pair.make(misc.symbol$To$String(symbol), list);
     }
-    Object o = apply.apply2(method, LList.reverseInPlace(list));
+    Object o = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
     CharSequence sequence;
     try {
       sequence = (CharSequence) o;
