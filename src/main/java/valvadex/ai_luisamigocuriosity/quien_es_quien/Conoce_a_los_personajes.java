@@ -1659,10 +1659,10 @@ public class Conoce_a_los_personajes extends Form implements Runnable {
           throw new WrongType(e, "arg0", -2, o);
         }
         Object event$Mninfo = pair.getCar();
-        Object o1 = lists.car.apply1(event$Mninfo);
-        String s = o1 == null ? null : o1.toString();
-        Object o2 = lists.cdr.apply1(event$Mninfo);
-        EventDispatcher.registerEventForDelegation(this, s, o2 == null ? null : o2.toString());
+        Object component$Mnname = lists.car.apply1(event$Mninfo);
+        Object event$Mnname = lists.cdr.apply1(event$Mninfo);
+        EventDispatcher.registerEventForDelegation(this, component$Mnname == null ? null : component$Mnname.toString(),
+            event$Mnname == null ? null : event$Mnname.toString());
       }
       try {
         // addToComponents prepends, so reversing restores declaration order. Containers are
